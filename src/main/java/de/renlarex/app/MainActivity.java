@@ -1,0 +1,8 @@
+package de.renlarex.app;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: all behavior, including the Capacitor web bridge, comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
